@@ -1,0 +1,27 @@
+package com.iflytek.kuyin.libad.impl;
+
+import android.content.Context;
+
+import com.iflytek.kuyin.libad.AbstractAdApi;
+import com.iflytek.kuyin.libad.AdConstants;
+
+/**
+ * iFlytek native ads, type 4: keeps AbstractAdApi's loaders, which report ERROR_CODE_AD_STOPED.
+ */
+public class IflytekAdImpl extends AbstractAdApi {
+    public static final String TAG = AdConstants.LOG_TAG_AD_PREFIX + "IflytekAdImpl";
+
+    @Override
+    public void initAd(Context context, String aid, boolean isOteAd, String pAid) {
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+
+    @Override
+    public int getType() {
+        return AdConstants.TYPE_AD_IFLYTEK;
+    }
+}

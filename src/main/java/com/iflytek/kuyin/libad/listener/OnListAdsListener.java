@@ -1,0 +1,4 @@
+package com.iflytek.kuyin.libad.listener;
+
+public interface OnListAdsListener extends OnBaseAdLoadListener {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the iFlytek ad SDK's error (not served by any registry): a code and its text.
+package com.shu.priory.config;
+
+public class AdError {
+
+    private final int errorCode;
+    private final String errorDescription;
+
+    public AdError(int errorCode, String errorDescription) {
+        this.errorCode = errorCode;
+        this.errorDescription = errorDescription;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorDescription() {
+        return errorDescription;
+    }
+}
