@@ -22,8 +22,8 @@ public class IFLYVideoAd {
     private final String adUnitId;
     private final IFLYVideoListener listener;
     private final TextView videoView;
-    public final HashMap<String, String> parameters = new HashMap<>();
-    public boolean directJump;
+    private final HashMap<String, String> parameters = new HashMap<>();
+    private boolean directJump;
     public boolean cached;
     public boolean playing;
     public boolean mute;

@@ -17,7 +17,7 @@ public class IFLYPolyNative {
 
     private final Activity activity;
     private final IFLYPolyNativeListener listener;
-    public final HashMap<String, Object> parameters = new HashMap<>();
+    private final HashMap<String, Object> parameters = new HashMap<>();
 
     public IFLYPolyNative(Activity activity, String appId, String appKey, IFLYPolyNativeListener listener) {
         this.activity = activity;
