@@ -42,6 +42,10 @@ public class PolyAdImpl extends AbstractAdApi {
      * 加载过的列表广告所对应的index
      */
     public int mLoadedIndex = 0;
+    /**
+     * 列表广告加载轮次，新一轮开始后旧一轮未返回的请求作废
+     */
+    public int mLoadRound = 0;
 
     @Override
     public void initAd(Context context, String aid, boolean isOteAd, String pAid) {
@@ -56,6 +60,7 @@ public class PolyAdImpl extends AbstractAdApi {
             return;
         }
         final boolean isReverse = isLastRetain;
+        final int round = ++mLoadRound;
         // Without clearOld, cached ads are reused and only the shortfall is requested.
         if (clearOld && ListUtils.isNotEmpty(mListCacheAdList)) {
             mListCacheAdList.clear();
@@ -77,6 +82,9 @@ public class PolyAdImpl extends AbstractAdApi {
         loadNativeAds(context, new OnPolyNativeAdsListener() {
             @Override
             public void onAdLoadSuccess(int sourceType, ArrayList<INativeAd> adList) {
+                if (round != mLoadRound) {
+                    return;
+                }
                 mLoadListAdSuccess = true;
                 if (mListCacheAdList == null) {
                     mListCacheAdList = new ArrayList<>(adList);
@@ -104,6 +112,9 @@ public class PolyAdImpl extends AbstractAdApi {
 
             @Override
             public void onAdLoadFailed(int sourceType, int errorCode, String errorMsg) {
+                if (round != mLoadRound) {
+                    return;
+                }
                 Logger.log().i(TAG, "聚合广告加载失败：" + errorCode + "，错误信息：" + errorMsg);
                 // A failed last request still triggers insertion, so the listener is always told
                 // once the round ends.

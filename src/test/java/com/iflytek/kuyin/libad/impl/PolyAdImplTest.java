@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
 import com.iflytek.kuyin.bizmvring.model.MVSimple;
@@ -15,6 +16,7 @@ import com.iflytek.kuyin.libad.bean.IAdAbleData;
 import com.iflytek.kuyin.libad.bean.PolyAdData;
 import com.iflytek.kuyin.libad.bean.PolyNativeAd;
 import com.iflytek.kuyin.libad.listener.OnPolyListAdsListener;
+import com.iflytek.kuyin.libad.listener.OnPolyNativeAdsListener;
 import com.ysst.ysad.nativ.YsNativeView;
 
 import org.junit.Test;
@@ -70,6 +72,28 @@ public class PolyAdImplTest {
         // Closing an inserted ad reports where it was put.
         ((YsNativeView) list.get(6).getAdView()).closeView.performClick();
         assertEquals(Arrays.asList("success 10", "success 10", "close 6"), listener.calls);
+    }
+
+    @Test
+    public void aNewRoundSupersedesOneWhoseRequestsArePending() {
+        // Requests answer later, as the SDK's do, so a refresh starts while the first round waits.
+        final List<Runnable> pending = new ArrayList<>();
+        PolyAdImpl deferredAd = new PolyAdImpl() {
+            @Override
+            public void loadNativeAds(Context context, OnPolyNativeAdsListener nativeAdsListener) {
+                pending.add(() -> super.loadNativeAds(context, nativeAdsListener));
+            }
+        };
+        List<IAdAbleData> first = mvItems(8);
+        List<IAdAbleData> refreshed = mvItems(8);
+        deferredAd.loadListAds(activity, "p", first, 3, listListener, true, 3, false);
+        deferredAd.loadListAds(activity, "p", refreshed, 3, listListener, true, 3, false);
+        while (!pending.isEmpty()) {
+            pending.remove(0).run();
+        }
+        assertEquals(8, first.size());
+        assertEquals(Arrays.asList(2, 6, 10), adPositions(refreshed));
+        assertEquals(Arrays.asList("success 10"), listener.calls);
     }
 
     @Test
