@@ -12,8 +12,8 @@ import com.iflytek.kuyin.libad.listener.OnSplashAdListener;
 
 import e.d.a.b.a_2;
 
-import h.x.c.o;
-import h.x.c.r;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ public abstract class AbstractAdApi {
      */
     public void loadNativeAds(final Context context, final OnNativeAdsListener listener, final String adPlaceId,
             final int count) {
-        r.c(context, "context");
-        r.c(adPlaceId, "adPlaceId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adPlaceId, "adPlaceId");
         if (listener != null) {
             listener.onAdLoadFailed(getType(), AdConstants.ERROR_CODE_AD_STOPED,
                     AdConstants.ERROR_MSG_AD_STOPED);
@@ -54,8 +54,8 @@ public abstract class AbstractAdApi {
      */
     public void loadSplashAd(final Context context, final String adPlaceId, final ViewGroup container,
             final OnSplashAdListener listener) {
-        r.c(context, "context");
-        r.c(adPlaceId, "adPlaceId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adPlaceId, "adPlaceId");
         if (listener != null) {
             listener.onAdLoadFailed(getType(), AdConstants.ERROR_CODE_AD_STOPED,
                     AdConstants.ERROR_MSG_AD_STOPED);
@@ -69,9 +69,9 @@ public abstract class AbstractAdApi {
      */
     public void loadListAds(final Context context, final String adPlaceId, final List<IAdAbleData> list,
             final int startPostion, final OnListAdsListener listener, final boolean isListEmpty, final int adPosition) {
-        r.c(context, "context");
-        r.c(adPlaceId, "adPlaceId");
-        r.c(list, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adPlaceId, "adPlaceId");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (listener != null) {
             listener.onAdLoadFailed(getType(), AdConstants.ERROR_CODE_AD_STOPED,
                     AdConstants.ERROR_MSG_AD_STOPED);
@@ -81,9 +81,9 @@ public abstract class AbstractAdApi {
     public void loadListAds(final Context context, final String adPlaceId, final List<IAdAbleData> list,
             final int startPostion,
             final OnPolyListAdsListener listener, final boolean isListEmpty, final int adPosition) {
-        r.c(context, "context");
-        r.c(adPlaceId, "adPlaceId");
-        r.c(list, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adPlaceId, "adPlaceId");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (listener != null) {
             listener.onAdLoadFailed(getType(), AdConstants.ERROR_CODE_AD_STOPED,
                     AdConstants.ERROR_MSG_AD_STOPED);
@@ -94,18 +94,18 @@ public abstract class AbstractAdApi {
      * The three application hooks are final, so every implementation forwards them the same way.
      */
     public final void onApplicationAttachBaseContext(final Context base, Application application) {
-        r.c(base, "context");
-        r.c(application, "application");
+        Intrinsics.checkNotNullParameter(base, "context");
+        Intrinsics.checkNotNullParameter(application, "application");
         a_2.a(base, application);
     }
 
     public final void onApplicationCreate(Application application) {
-        r.c(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         a_2.b(application);
     }
 
     public final void onApplicationTerminate(Application application) {
-        r.c(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         a_2.c(application);
     }
 
@@ -121,7 +121,7 @@ public abstract class AbstractAdApi {
      * The default ignores the ids.
      */
     public void setListAdPlaceIds(String[] adPlaceIds) {
-        r.c(adPlaceIds, "adPlaceIds");
+        Intrinsics.checkNotNullParameter(adPlaceIds, "adPlaceIds");
     }
 
     /**
@@ -135,9 +135,9 @@ public abstract class AbstractAdApi {
      */
     public void loadListAds(Context context, String adPlaceId, List<IAdAbleData> adAbleDataList, int firstPostion,
             OnListAdsListener onListAdsListener, boolean isListEmpty, int adPosition, boolean isYooGoToLbs) {
-        r.c(context, "context");
-        r.c(adPlaceId, "adPlaceId");
-        r.c(adAbleDataList, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adPlaceId, "adPlaceId");
+        Intrinsics.checkNotNullParameter(adAbleDataList, "list");
         if (onListAdsListener != null) {
             onListAdsListener.onAdLoadFailed(getType(), AdConstants.ERROR_CODE_AD_STOPED,
                     AdConstants.ERROR_MSG_AD_STOPED);
@@ -146,9 +146,9 @@ public abstract class AbstractAdApi {
 
     public void loadListAds(Context context, String adPlaceId, List<IAdAbleData> adAbleDataList, int firstPostion,
             OnPolyListAdsListener onListAdsListener, boolean isListEmpty, int adPosition, boolean isYooGoToLbs) {
-        r.c(context, "context");
-        r.c(adPlaceId, "adPlaceId");
-        r.c(adAbleDataList, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adPlaceId, "adPlaceId");
+        Intrinsics.checkNotNullParameter(adAbleDataList, "list");
         if (onListAdsListener != null) {
             onListAdsListener.onAdLoadFailed(getType(), AdConstants.ERROR_CODE_AD_STOPED,
                     AdConstants.ERROR_MSG_AD_STOPED);
@@ -160,7 +160,7 @@ public abstract class AbstractAdApi {
         public Companion() {
         }
 
-        public Companion(o marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
