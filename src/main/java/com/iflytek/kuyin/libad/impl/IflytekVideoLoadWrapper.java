@@ -3,6 +3,7 @@ package com.iflytek.kuyin.libad.impl;
 import android.content.Context;
 
 import com.iflytek.kuyin.libad.AdApiConfig;
+import com.iflytek.kuyin.libad.AdConstants;
 import com.iflytek.kuyin.libad.bean.INativeAd;
 import com.iflytek.kuyin.libad.bean.IflytekVideoAd;
 import com.iflytek.kuyin.libad.listener.OnNativeAdsListener;
@@ -33,10 +34,10 @@ public class IflytekVideoLoadWrapper {
                     if (adError != null) {
                         // When the SDK gives no error object, code 0 and a fixed message are
                         // reported instead.
-                        listener.onAdLoadFailed(6,
+                        listener.onAdLoadFailed(AdConstants.TYPE_AD_IFLYTEK_VIDEO,
                                 adError.getErrorCode(), adError.getErrorDescription());
                     } else {
-                        listener.onAdLoadFailed(6, 0, "讯飞视频广告加载失败");
+                        listener.onAdLoadFailed(AdConstants.TYPE_AD_IFLYTEK_VIDEO, 0, "讯飞视频广告加载失败");
                     }
                 }
             }
@@ -52,10 +53,10 @@ public class IflytekVideoLoadWrapper {
                     IflytekVideoAd ad = new IflytekVideoAd(mVideoAdLoader, mVideoDataRef);
                     ArrayList<INativeAd> list = new ArrayList<>();
                     list.add(ad);
-                    listener.onAdLoadSuccess(6, list);
+                    listener.onAdLoadSuccess(AdConstants.TYPE_AD_IFLYTEK_VIDEO, list);
                 } else {
                     if (listener != null) {
-                        listener.onAdLoadFailed(6, 0, "讯飞视频广告返回空");
+                        listener.onAdLoadFailed(AdConstants.TYPE_AD_IFLYTEK_VIDEO, 0, "讯飞视频广告返回空");
                     }
                 }
             }

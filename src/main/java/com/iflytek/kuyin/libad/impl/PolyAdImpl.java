@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.iflytek.kuyin.libad.AbstractAdApi;
+import com.iflytek.kuyin.libad.AdConstants;
 import com.iflytek.kuyin.libad.AdUtil;
 import com.iflytek.kuyin.libad.bean.IAdAbleData;
 import com.iflytek.kuyin.libad.bean.INativeAd;
@@ -178,9 +179,9 @@ public class PolyAdImpl extends AbstractAdApi {
         }
         if (polyListListener != null) {
             if (mLoadListAdSuccess) {
-                polyListListener.onAdLoadSuccess(10);
+                polyListListener.onAdLoadSuccess(AdConstants.TYPE_AD_POLYAD);
             } else {
-                polyListListener.onAdLoadFailed(10, 0, "聚合列表广告加载失败");
+                polyListListener.onAdLoadFailed(AdConstants.TYPE_AD_POLYAD, 0, "聚合列表广告加载失败");
             }
         }
     }
@@ -197,7 +198,7 @@ public class PolyAdImpl extends AbstractAdApi {
                 ArrayList<INativeAd> list = new ArrayList<>();
                 list.add(polyNativeAd);
                 // Every successful load yields exactly one ad.
-                nativeAdsListener.onAdLoadSuccess(10, list);
+                nativeAdsListener.onAdLoadSuccess(AdConstants.TYPE_AD_POLYAD, list);
             }
 
             @Override
@@ -251,6 +252,6 @@ public class PolyAdImpl extends AbstractAdApi {
 
     @Override
     public int getType() {
-        return 10;
+        return AdConstants.TYPE_AD_POLYAD;
     }
 }

@@ -13,6 +13,7 @@ import com.iflytek.kuyin.bizmvbase.videoad.MVVideoAdViewHolder;
 import com.iflytek.kuyin.bizmvbase.videoad.PolyAdViewHolder;
 import com.iflytek.kuyin.bizmvring.http.mvrecmcol.recmuser.MVRecmUserResult;
 import com.iflytek.kuyin.bizmvring.model.MVColumnSimple;
+import com.iflytek.kuyin.bizmvring.model.MVSimple;
 import com.iflytek.kuyin.bizmvring.model.RecmUserColumn;
 import com.iflytek.kuyin.bizmvring.model.RecmWordColumn;
 import com.iflytek.kuyin.libad.bean.IAdAbleData;
@@ -69,37 +70,37 @@ public class CategoryResourceListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
-            case 7:
+            case MVSimple.TYPE_MV:
                 // Inflated without a parent, so the layout root's layout params are not applied.
                 // Sizes are passed to the holders instead.
                 View view = mLayoutInflater.inflate(SimpleMvItemViewHolder.LAYOUT_ID, null);
                 return new SimpleMvItemViewHolder(view, mItemWidth, mPresenter);
-            case 5:
-            case 6:
+            case MVColumnSimple.TYPE_ALBUM:
+            case MVColumnSimple.TYPE_ACTIVITY:
                 view = mLayoutInflater.inflate(AlbumActItemViewHolder.LAYOUT_ID, null);
                 return new AlbumActItemViewHolder(view, mItemWidth, mRecmItemHeight, mPresenter);
-            case 3:
+            case RecmWordColumn.TYPE_RECM_WORD:
                 view = mLayoutInflater.inflate(RecmWordViewHolder.LAYOUT_ID, null);
                 // Word rows span both columns, so they get the full usable width.
                 return new RecmWordViewHolder(view, mItemWidth * 2, mPresenter);
-            case 4:
+            case RecmUserColumn.TYPE_RECM_USER:
                 view = mLayoutInflater.inflate(RecmUserViewHolder.LAYOUT_ID, null);
                 return new RecmUserViewHolder(view, mPresenter);
-            case 9001:
-            case 9003:
-            case 9004:
+            case IAdAbleData.TYPE_BAIDU_AD:
+            case IAdAbleData.TYPE_APPIC_AD:
+            case IAdAbleData.TYPE_IFLYTEK_AD:
                 view = mLayoutInflater.inflate(MvAdViewHolder.LAYOUT_ID, null);
                 return new MvAdViewHolder(view, mItemWidth, mActivity);
-            case 9006:
+            case IAdAbleData.TYPE_IFLYTEK_VIDEO_AD:
                 view = mLayoutInflater.inflate(MVVideoAdViewHolder.LAYOUT_ID, null);
                 return new MVVideoAdViewHolder(view, mItemWidth);
-            case 9008:
+            case IAdAbleData.TYPE_YLH_GDT_VIDEO_AD:
                 view = mLayoutInflater.inflate(MVGdtVideoAdViewHolder.LAYOUT_ID, null);
                 return new MVGdtVideoAdViewHolder(view, mItemWidth);
-            case 9007:
+            case IAdAbleData.TYPE_YLH_GDT_AD:
                 view = mLayoutInflater.inflate(MvAdYlhGdtViewHolder.LAYOUT_ID, null);
                 return new MvAdYlhGdtViewHolder(view, mItemWidth, mActivity);
-            case 9010: {
+            case IAdAbleData.TYPE_POLY_AD: {
                 view = mLayoutInflater.inflate(PolyAdViewHolder.LAYOUT_ID, null);
                 return new PolyAdViewHolder(view);
             }
@@ -114,21 +115,21 @@ public class CategoryResourceListAdapter extends RecyclerView.Adapter {
         // onCreateViewHolder, so both switches must list the same codes.
         int type = getItemViewType(position);
         switch (type) {
-            case 7:
+            case MVSimple.TYPE_MV:
                 SimpleMvItemViewHolder mvItemViewHolder = (SimpleMvItemViewHolder) viewHolder;
                 mvItemViewHolder.setShowIndexAndHintFire(false);
                 mvItemViewHolder.bindMvData(mMvResourceList.get(position), position);
                 break;
-            case 5:
-            case 6:
+            case MVColumnSimple.TYPE_ALBUM:
+            case MVColumnSimple.TYPE_ACTIVITY:
                 MVColumnSimple column = (MVColumnSimple) mMvResourceList.get(position);
                 ((AlbumActItemViewHolder) viewHolder).bindMvColumnData(column, position);
                 break;
-            case 3:
+            case RecmWordColumn.TYPE_RECM_WORD:
                 RecmWordColumn recmColumn = (RecmWordColumn) mMvResourceList.get(position);
                 ((RecmWordViewHolder) viewHolder).showRecommendWord(recmColumn, position);
                 break;
-            case 4:
+            case RecmUserColumn.TYPE_RECM_USER:
                 // Binds only a RecmUserColumn with a valid user list. Otherwise the holder is left
                 // as it was.
                 IAdAbleData data = mMvResourceList.get(position);
@@ -140,26 +141,26 @@ public class CategoryResourceListAdapter extends RecyclerView.Adapter {
                     }
                 }
                 break;
-            case 9001:
-            case 9003:
-            case 9004:
+            case IAdAbleData.TYPE_BAIDU_AD:
+            case IAdAbleData.TYPE_APPIC_AD:
+            case IAdAbleData.TYPE_IFLYTEK_AD:
                 MvAdViewHolder polyAdHolder = (MvAdViewHolder) viewHolder;
                 // The type is passed on so one holder class serves all three codes.
                 polyAdHolder.bindAdData(mMvResourceList.get(position), position, getItemViewType(position));
                 break;
-            case 9006:
+            case IAdAbleData.TYPE_IFLYTEK_VIDEO_AD:
                 MVVideoAdViewHolder videoAdViewHolder = (MVVideoAdViewHolder) viewHolder;
                 videoAdViewHolder.onBindView(mMvResourceList.get(position));
                 break;
-            case 9007:
+            case IAdAbleData.TYPE_YLH_GDT_AD:
                 MvAdYlhGdtViewHolder ylhGdtViewHolder = (MvAdYlhGdtViewHolder) viewHolder;
                 ylhGdtViewHolder.bindAdData(mMvResourceList.get(position), position, getItemViewType(position));
                 break;
-            case 9008:
+            case IAdAbleData.TYPE_YLH_GDT_VIDEO_AD:
                 MVGdtVideoAdViewHolder mvGdtVideoAdViewHolder = (MVGdtVideoAdViewHolder) viewHolder;
                 mvGdtVideoAdViewHolder.onBindView(mMvResourceList.get(position));
                 break;
-            case 9010: {
+            case IAdAbleData.TYPE_POLY_AD: {
                 PolyAdViewHolder adViewHolder = (PolyAdViewHolder) viewHolder;
                 adViewHolder.onBindView(mMvResourceList.get(position));
             }
