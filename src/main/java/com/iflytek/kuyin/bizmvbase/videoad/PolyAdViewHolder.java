@@ -18,7 +18,7 @@ public class PolyAdViewHolder extends RecyclerView.ViewHolder {
     public PolyAdViewHolder(View convertView) {
         super(convertView);
 
-        layoutAd = (LinearLayout) convertView.findViewById(R.id.ll_ad);
+        layoutAd = convertView.findViewById(R.id.ll_ad);
     }
 
     /**

@@ -55,12 +55,11 @@ public class PolyAdImpl extends AbstractAdApi {
     @Override
     public void loadListAds(final Context context, final String aid, final List<IAdAbleData> data,
                             final int retainSize, final OnPolyListAdsListener polyListListener,
-                            boolean clearOld, final int firstRetainPosition, boolean isLastRetain) {
+                            boolean clearOld, final int firstRetainPosition, final boolean isLastRetain) {
         // Empty data or retainSize below 1 returns without calling the listener at all.
         if (ListUtils.isEmpty(data) || retainSize < 1) {
             return;
         }
-        final boolean isReverse = isLastRetain;
         final int round = ++mLoadRound;
         // Without clearOld, cached ads are reused and only the shortfall is requested.
         if (clearOld && ListUtils.isNotEmpty(mListCacheAdList)) {
@@ -92,7 +91,7 @@ public class PolyAdImpl extends AbstractAdApi {
                 } else {
                     // With isLastRetain, new ads go to the front of the cache, and handleInsertAd
                     // takes ads from index 0.
-                    if (isReverse) {
+                    if (isLastRetain) {
                         mListCacheAdList.addAll(0, adList);
                     } else {
                         mListCacheAdList.addAll(adList);

@@ -20,7 +20,7 @@ public class AlbumActItemViewHolder extends RecyclerView.ViewHolder {
                                   ResourceListContract.CategoryResourcePresenter presenter) {
         super(convertView);
         convertView.setLayoutParams(new RecyclerView.LayoutParams(itemWidth, itemHeight));
-        mNameTv = (TextView) convertView.findViewById(R.id.tv_name);
+        mNameTv = convertView.findViewById(R.id.tv_name);
     }
 
     public void bindMvColumnData(MVColumnSimple column, int position) {

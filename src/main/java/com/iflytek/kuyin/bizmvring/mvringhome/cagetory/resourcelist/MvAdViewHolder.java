@@ -25,9 +25,9 @@ public class MvAdViewHolder extends RecyclerView.ViewHolder {
     public MvAdViewHolder(View convertView, int itemWidth, Activity activity) {
         super(convertView);
         convertView.setLayoutParams(new RecyclerView.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mTitleTv = (TextView) convertView.findViewById(R.id.tv_ad_title);
-        mDescTv = (TextView) convertView.findViewById(R.id.tv_ad_desc);
-        mSourceTv = (TextView) convertView.findViewById(R.id.tv_ad_source);
+        mTitleTv = convertView.findViewById(R.id.tv_ad_title);
+        mDescTv = convertView.findViewById(R.id.tv_ad_desc);
+        mSourceTv = convertView.findViewById(R.id.tv_ad_source);
         mActivity = activity;
     }
 

@@ -19,7 +19,7 @@ public class RecmUserViewHolder extends RecyclerView.ViewHolder {
 
     public RecmUserViewHolder(View convertView, ResourceListContract.CategoryResourcePresenter presenter) {
         super(convertView);
-        mUsersTv = (TextView) convertView.findViewById(R.id.tv_users);
+        mUsersTv = convertView.findViewById(R.id.tv_users);
     }
 
     public void bindRecmUserList(MVRecmUserResult result, int position) {

@@ -22,7 +22,7 @@ public class RecmWordViewHolder extends RecyclerView.ViewHolder {
                               ResourceListContract.CategoryResourcePresenter presenter) {
         super(convertView);
         convertView.setLayoutParams(new RecyclerView.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mWordsTv = (TextView) convertView.findViewById(R.id.tv_words);
+        mWordsTv = convertView.findViewById(R.id.tv_words);
     }
 
     public void showRecommendWord(RecmWordColumn column, int position) {

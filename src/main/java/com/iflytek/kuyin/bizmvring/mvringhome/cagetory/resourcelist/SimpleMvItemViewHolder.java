@@ -25,9 +25,9 @@ public class SimpleMvItemViewHolder extends RecyclerView.ViewHolder {
                                   ResourceListContract.CategoryResourcePresenter presenter) {
         super(convertView);
         convertView.setLayoutParams(new RecyclerView.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mIndexTv = (TextView) convertView.findViewById(R.id.tv_index);
-        mHotTv = (TextView) convertView.findViewById(R.id.tv_hot);
-        mNameTv = (TextView) convertView.findViewById(R.id.tv_name);
+        mIndexTv = convertView.findViewById(R.id.tv_index);
+        mHotTv = convertView.findViewById(R.id.tv_hot);
+        mNameTv = convertView.findViewById(R.id.tv_name);
     }
 
     public void setShowIndexAndHintFire(boolean showIndexAndHintFire) {
