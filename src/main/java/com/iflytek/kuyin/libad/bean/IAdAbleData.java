@@ -28,7 +28,7 @@ public interface IAdAbleData {
 
     int getType();
 
-    Companion Companion_2 = Companion.$$INSTANCE;
+    Companion Companion_2 = Companion.INSTANCE;
 
     /**
      * Repeats the interface constants; change a value in both places or the two sets diverge.
@@ -46,7 +46,7 @@ public interface IAdAbleData {
         public static final int TYPE_WALLPAPER_LOCAL_VIDEO = 9009;
         public static final int TYPE_POLY_AD = 9010;
 
-        public static final Companion $$INSTANCE = new Companion();
+        public static final Companion INSTANCE = new Companion();
     }
 
 }

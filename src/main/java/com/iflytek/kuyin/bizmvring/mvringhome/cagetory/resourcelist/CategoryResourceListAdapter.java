@@ -144,9 +144,9 @@ public class CategoryResourceListAdapter extends RecyclerView.Adapter {
             case IAdAbleData.TYPE_BAIDU_AD:
             case IAdAbleData.TYPE_APPIC_AD:
             case IAdAbleData.TYPE_IFLYTEK_AD:
-                MvAdViewHolder polyAdHolder = (MvAdViewHolder) viewHolder;
+                MvAdViewHolder mvAdViewHolder = (MvAdViewHolder) viewHolder;
                 // The type is passed on so one holder class serves all three codes.
-                polyAdHolder.bindAdData(mMvResourceList.get(position), position, getItemViewType(position));
+                mvAdViewHolder.bindAdData(mMvResourceList.get(position), position, getItemViewType(position));
                 break;
             case IAdAbleData.TYPE_IFLYTEK_VIDEO_AD:
                 MVVideoAdViewHolder videoAdViewHolder = (MVVideoAdViewHolder) viewHolder;
