@@ -56,7 +56,7 @@ public class CategoryResourceListActivity extends Activity {
                 return mAdapter.getItemViewType(position) == RecmWordColumn.TYPE_RECM_WORD ? 2 : 1;
             }
         });
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_resource_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_resource_list);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mAdapter);
 
